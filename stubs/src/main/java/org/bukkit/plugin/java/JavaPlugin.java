@@ -1,0 +1,16 @@
+// Bukkit stand-in.
+package org.bukkit.plugin.java;
+
+import org.bukkit.Bukkit;
+import org.bukkit.command.Command;
+
+public abstract class JavaPlugin {
+
+	public abstract void onEnable();
+
+	public Command getCommand(String name) {
+		Command command = new Command();
+		Bukkit.commands.put(name, command);
+		return command;
+	}
+}

@@ -1,0 +1,7 @@
+// PermissionsEx stand-in.
+package ru.tehkode.permissions;
+
+public interface PermissionUser {
+
+	String getPrefix();
+}

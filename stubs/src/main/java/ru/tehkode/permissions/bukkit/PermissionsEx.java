@@ -1,0 +1,13 @@
+// PermissionsEx stand-in.
+package ru.tehkode.permissions.bukkit;
+
+import org.bukkit.entity.Player;
+
+import ru.tehkode.permissions.PermissionUser;
+
+public class PermissionsEx {
+
+	public static PermissionUser getUser(Player player) {
+		return () -> player.prefix;
+	}
+}
