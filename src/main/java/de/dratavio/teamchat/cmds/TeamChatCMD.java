@@ -22,7 +22,7 @@ public class TeamChatCMD implements CommandExecutor, Listener {
 				} else {
 					String m = "";
 					for (int i = 0; i < args.length; i++) {
-						m = m + args[i].toString().replaceAll("&", "§") + " ";
+						m = m + args[i].replaceAll("&", "§") + " ";
 					}
 					for (Player t : Bukkit.getOnlinePlayers()) {
 						if (t.hasPermission("teamchat.tc")) {
